@@ -1,0 +1,16 @@
+package mod.zoberr.zoberrtools.entity;
+
+import mod.zoberr.zoberrtools.init.ZoberrsToolsModItems;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.vehicle.Boat;
+import net.minecraft.world.level.Level;
+
+/**
+ * The deferred item is passed uncalled; the boat resolves it when it needs it.
+ */
+public class PineBoatEntity extends Boat {
+	public PineBoatEntity(EntityType<PineBoatEntity> type, Level world) {
+		super(type, world, ZoberrsToolsModItems.PINE_BOAT);
+	}
+}
