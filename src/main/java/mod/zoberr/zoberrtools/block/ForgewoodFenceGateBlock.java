@@ -1,0 +1,10 @@
+package mod.zoberr.zoberrtools.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class ForgewoodFenceGateBlock extends FenceGateBlock {
+	public ForgewoodFenceGateBlock(Properties properties) {
+		super(WoodType.OAK, properties);
+	}
+}
