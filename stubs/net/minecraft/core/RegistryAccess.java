@@ -14,6 +14,6 @@ public class RegistryAccess {
 
 	@SuppressWarnings("unchecked")
 	public <E> Registry<E> lookupOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
-		return (Registry<E>) registries.stream().filter(registry -> registry.key() == key).findFirst().orElseThrow(() -> new IllegalStateException("Missing registry: " + key));
+		return (Registry<E>) registries.stream().filter(registry -> registry.key() == key).findFirst().orElseThrow();
 	}
 }

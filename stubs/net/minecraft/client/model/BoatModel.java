@@ -7,10 +7,10 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 
 public class BoatModel {
 	public static LayerDefinition createBoatModel() {
-		return new LayerDefinition(List.of("bottom", "left_paddle", "right_paddle"));
+		return new LayerDefinition(List.of("bottom"));
 	}
 
 	public static LayerDefinition createChestBoatModel() {
-		return new LayerDefinition(List.of("bottom", "left_paddle", "right_paddle", "chest_bottom", "chest_lid", "chest_lock"));
+		return new LayerDefinition(List.of("bottom", "chest_bottom"));
 	}
 }

@@ -5,8 +5,7 @@ import java.util.List;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = createKey("building_blocks");
@@ -14,7 +13,6 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> FUNCTIONAL_BLOCKS = createKey("functional_blocks");
 	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = createKey("tools_and_utilities");
 	public static final ResourceKey<CreativeModeTab> COMBAT = createKey("combat");
-	public static final ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = createKey("food_and_drinks");
 	public static final ResourceKey<CreativeModeTab> INGREDIENTS = createKey("ingredients");
 
 	private static ResourceKey<CreativeModeTab> createKey(String name) {
@@ -22,7 +20,7 @@ public class CreativeModeTabs {
 	}
 
 	public static void bootstrap(Registry<CreativeModeTab> registry) {
-		for (ResourceKey<CreativeModeTab> key : List.of(BUILDING_BLOCKS, NATURAL_BLOCKS, FUNCTIONAL_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, FOOD_AND_DRINKS, INGREDIENTS))
+		for (ResourceKey<CreativeModeTab> key : List.of(BUILDING_BLOCKS, NATURAL_BLOCKS, FUNCTIONAL_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, INGREDIENTS))
 			Registry.register(registry, key.location(), CreativeModeTab.builder().build());
 	}
 }

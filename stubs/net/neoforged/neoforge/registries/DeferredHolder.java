@@ -4,11 +4,9 @@ package net.neoforged.neoforge.registries;
 import java.util.Objects;
 import java.util.function.Supplier;
 
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	protected final ResourceKey<R> key;
 	private T value;
 
@@ -24,16 +22,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	@Override
 	public T get() {
 		return Objects.requireNonNull(value, () -> "Trying to access unbound value: " + key);
-	}
-
-	@Override
-	public T value() {
-		return get();
-	}
-
-	@Override
-	public boolean is(ResourceKey<R> key) {
-		return this.key == key;
 	}
 
 	public ResourceLocation getId() {

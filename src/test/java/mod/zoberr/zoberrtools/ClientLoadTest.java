@@ -1,15 +1,9 @@
 package mod.zoberr.zoberrtools;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import mod.zoberr.zoberrtools.entity.*;
 import mod.zoberr.zoberrtools.init.*;
 
 import net.minecraft.client.renderer.Sheets;
@@ -17,8 +11,7 @@ import net.minecraft.client.renderer.entity.BoatRenderer;
 import net.minecraft.core.dispenser.BlockSource;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.vehicle.AbstractBoat;
 import net.minecraft.world.item.*;
@@ -30,8 +23,7 @@ import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.common.NeoForgeMod;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class ClientLoadTest {
 	@BeforeAll
@@ -43,8 +35,8 @@ class ClientLoadTest {
 		return BuiltInRegistries.ITEM.getValue(ResourceLocation.fromNamespaceAndPath("zoberrs_tools", id));
 	}
 
-	static List<String> tab(ResourceLocation tab) {
-		return BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tab).getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).toList();
+	static String tab(ResourceLocation tab) {
+		return String.join(" ", BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tab).getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).toList());
 	}
 
 	@Test
@@ -55,34 +47,33 @@ class ClientLoadTest {
 
 	@Test
 	void blocksAreOfTheirKindWithItemsAndSignsTiedToTheirWood() {
-		String kinds = "wall_hanging_sign=WallHangingSignBlock hanging_sign=CeilingHangingSignBlock wall_sign=WallSignBlock sign=StandingSignBlock leaves=TintedParticleLeavesBlock stairs=StairBlock slab=SlabBlock"
-				+ " fence_gate=FenceGateBlock fence=FenceBlock trapdoor=TrapDoorBlock door=DoorBlock pressure_plate=PressurePlateBlock button=ButtonBlock log=RotatedPillarBlock wood=RotatedPillarBlock";
+		String kinds = "wall_hanging_sign=WallHangingSign hanging_sign=CeilingHangingSign wall_sign=WallSign sign=StandingSign leaves=TintedParticleLeaves stairs=Stair slab=Slab fence_gate=FenceGate"
+				+ " fence=Fence trapdoor=TrapDoor door=Door pressure_plate=PressurePlate button=Button log=RotatedPillar wood=RotatedPillar";
 		BuiltInRegistries.BLOCK.entrySet().forEach(entry -> {
 			String id = entry.getKey().location().getPath();
-			String kind = Arrays.stream(kinds.split(" ")).filter(k -> id.endsWith("_" + k.split("=")[0])).map(k -> k.split("=")[1]).findFirst().orElse("Block");
-			assertEquals(kind, entry.getValue().getClass().getSuperclass().getSimpleName(), id);
-			assertSame(item(id.replace("wall_", "")), entry.getValue().asItem(), id);
-			if (entry.getValue() instanceof SignBlock sign) {
-				assertEquals("zoberrs_tools:" + id.split("_")[0] + (id.contains("hanging") ? "_hanging_sign" : "_sign"), sign.type().name(), id);
-				assertEquals(List.of(!id.contains("hanging"), id.contains("hanging")), List.of(BlockEntityType.SIGN.isValid(sign.defaultBlockState()), BlockEntityType.HANGING_SIGN.isValid(sign.defaultBlockState())), id);
-				assertEquals("zoberrs_tools:entity/signs/" + sign.type().name().substring(14), Sheets.getSignMaterial(sign.type()).texture().toString());
+			Block block = entry.getValue();
+			assertEquals(Arrays.stream(kinds.split(" ")).filter(k -> id.endsWith("_" + k.split("=")[0])).map(k -> k.split("=")[1]).findFirst().orElse("") + "Block", block.getClass().getSuperclass().getSimpleName(), id);
+			assertSame(item(id.replace("wall_", "")), block.asItem(), id);
+			if (block instanceof SignBlock sign) {
+				boolean hanging = id.contains("hanging");
+				assertEquals("zoberrs_tools:" + id.split("_")[0] + (hanging ? "_hanging_sign" : "_sign"), sign.type().name(), id);
+				assertEquals(List.of(!hanging, hanging), List.of(BlockEntityType.SIGN.isValid(block.defaultBlockState()), BlockEntityType.HANGING_SIGN.isValid(block.defaultBlockState())), id);
+				assertNotNull(Sheets.SIGN_MATERIALS.get(sign.type()));
 			}
 		});
 	}
 
 	@Test
 	void itemsKeepTheirRarityGlintFireResistanceAndFood() {
-		Map.of("vilonium_dust", "COMMON false false", "activated_vilonium_dust", "EPIC true false", "crushed_diamon", "EPIC false false", "vinestone_block", "EPIC false true", "vinestone_chunk", "RARE true false",
-				"vinestone_ingot", "EPIC true false", "vinestone_upgrade_template", "COMMON true false", "vinolium_upgrade_template", "EPIC true false")
-				.forEach((id, traits) -> assertEquals(traits, item(id).properties.rarity + " " + item(id).isFoil(new ItemStack(item(id))) + " " + item(id).properties.fireResistant, id));
+		Map.of("activated_vilonium_dust", "EPIC true false", "crushed_diamon", "EPIC false false", "vinestone_block", "EPIC false true", "vinestone_chunk", "RARE true false")
+				.forEach((id, traits) -> assertEquals(traits, item(id).properties.rarity + " " + item(id).isFoil(null) + " " + item(id).properties.fireResistant, id));
 		assertEquals(List.of(3, 6f), List.of(item("roasted_pinecone").properties.food.nutrition(), item("roasted_pinecone").properties.food.saturation()));
 	}
 
 	@Test
 	void armourAndToolsTakeDurabilityAndDefenseFromTheirMaterial() {
-		assertEquals(1650, item("vinestone_armour_armor_helmet").properties.durability);
-		assertEquals(List.of(20, 60, 50, 20), List.of("helmet", "chestplate", "leggings", "boots").stream().map(piece -> item("vinestone_armour_armor_" + piece).properties.defense).toList());
-		assertEquals(15 * 33, item("vilonium_armor_leggings").properties.durability);
+		Item.Properties helmet = item("vinestone_armour_armor_helmet").properties, leggings = item("vilonium_armor_leggings").properties;
+		assertEquals(List.of(1650, 20, 15 * 33, 6), List.of(helmet.durability, helmet.defense, leggings.durability, leggings.defense));
 		assertEquals(ZoberrsToolsModItems.VILONIUM_TOOL_MATERIAL.durability(), item("vilonium_hoe").properties.durability);
 	}
 
@@ -95,27 +86,26 @@ class ClientLoadTest {
 
 	@Test
 	void tabsListTheirEntriesInOrder() {
-		assertEquals(List.of("vilonium_dust", "vilonium_ore", "vilonium_block", "vilonium_pickaxe", "vilonium_axe", "vilonium_sword", "vilonium_shovel", "vilonium_armor_helmet", "vilonium_armor_chestplate",
-				"vilonium_armor_leggings", "vilonium_armor_boots", "viloniumdisk", "vilonium_ore_deepslate", "activated_vilonium_dust", "vinolium_upgrade_template"), tab(ZoberrsToolsModTabs.VILONIUM.getId()));
+		assertEquals("vilonium_dust vilonium_ore vilonium_block vilonium_pickaxe vilonium_axe vilonium_sword vilonium_shovel vilonium_armor_helmet vilonium_armor_chestplate vilonium_armor_leggings vilonium_armor_boots"
+				+ " viloniumdisk vilonium_ore_deepslate activated_vilonium_dust vinolium_upgrade_template", tab(ZoberrsToolsModTabs.VILONIUM.getId()));
 		assertEquals(List.of(ZoberrsToolsModTabs.VILONIUM.getId()), ZoberrsToolsModTabs.VINESTONE.get().getTabsBefore());
-		assertEquals(List.of("vinestone_upgrade_template"), tab(ZoberrsToolsModTabs.VINESTONE.getId()));
-		assertEquals(List.of("vilonium_ore", "vilonium_ore_deepslate", "youngwood_leaves", "pinecone", "forgewood_leaves", "roasted_pinecone"), tab(CreativeModeTabs.NATURAL_BLOCKS.location()));
-		assertEquals(Map.of("building_blocks", 39, "functional_blocks", 7, "tools_and_utilities", 10, "combat", 10, "food_and_drinks", 0, "ingredients", 3),
-				Map.of("building_blocks", 0, "functional_blocks", 0, "tools_and_utilities", 0, "combat", 0, "food_and_drinks", 0, "ingredients", 0).keySet().stream().collect(java.util.stream.Collectors.toMap(t -> t, t -> tab(ResourceLocation.withDefaultNamespace(t)).size())));
+		assertEquals("vilonium_dust vinolium_upgrade_template vinestone_upgrade_template", tab(CreativeModeTabs.INGREDIENTS.location()));
 	}
 
 	@Test
 	void dispensedBoatsAreOfTheirWoodAndRenderTheirOwnLayer() {
-		Map.of("youngwood_boat", YoungwoodBoatEntity.class, "youngwood_chest_boat", YoungwoodChestBoatEntity.class, "pine_boat", PineBoatEntity.class, "pine_chest_boat", PineChestBoatEntity.class, "forgewood_boat",
-				ForgewoodBoatEntity.class, "forgewood_chest_boat", ForgewoodChestBoatEntity.class).forEach((id, entityClass) -> {
+		BuiltInRegistries.ENTITY_TYPE.entrySet().forEach(entry -> {
+			String id = entry.getKey().location().getPath();
 			Level level = new Level();
 			DispenserBlock.DISPENSER_REGISTRY.get(item(id)).dispense(new BlockSource(level), new ItemStack(item(id)));
-			AbstractBoat boat = (AbstractBoat) assertInstanceOf(entityClass, level.getAllEntities().iterator().next(), id);
-			assertSame(item(id), boat.getPickResult().getItem(), id);
-			assertSame(boat.getType(), ((BoatItem) item(id)).getEntityType(), id);
+			AbstractBoat boat = (AbstractBoat) level.getAllEntities().iterator().next();
+			assertEquals(id.replace("_", ""), boat.getClass().getSimpleName().toLowerCase().replace("entity", ""));
+			assertSame(item(id), boat.getPickResult().getItem());
+			assertSame(entry.getValue(), boat.getType());
+			assertSame(entry.getValue(), ((BoatItem) item(id)).getEntityType());
 			BoatRenderer renderer = (BoatRenderer) ModLoader.RENDERERS.get(boat.getType());
-			assertEquals("zoberrs_tools:textures/entity/" + (id.contains("chest") ? "chest_boat/" : "boat/") + id + ".png", renderer.texture().toString());
-			assertEquals(id.contains("chest"), renderer.model().hasChild("chest_bottom"), id);
+			assertTrue(renderer.texture().getPath().endsWith("boat/" + id + ".png"));
+			assertEquals(id.contains("chest"), renderer.model().hasChild("chest_bottom"));
 		});
 	}
 

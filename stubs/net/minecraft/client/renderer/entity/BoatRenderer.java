@@ -1,8 +1,7 @@
 // Stand-in for the game's class.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.vehicle.AbstractBoat;
 
@@ -13,7 +12,7 @@ public class BoatRenderer extends EntityRenderer<AbstractBoat> {
 	public BoatRenderer(EntityRendererProvider.Context context, ModelLayerLocation layer) {
 		super(context);
 		this.model = context.bakeLayer(layer);
-		this.texture = ResourceLocation.fromNamespaceAndPath(layer.model().getNamespace(), "textures/entity/" + layer.model().getPath() + ".png");
+		this.texture = ResourceLocation.fromNamespaceAndPath(layer.model().namespace(), "textures/entity/" + layer.model().getPath() + ".png");
 	}
 
 	public ModelPart model() {

@@ -15,10 +15,6 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 
-/**
- * Ties each noise settings object to its dimension before the server starts, so that
- * NoiseGeneratorSettingsMixin can put the mod's biome surface in front of the overworld's rule.
- */
 @EventBusSubscriber
 public class ZoberrsToolsModBiomes {
 	public static final ResourceKey<Biome> PINE_FOREST = ResourceKey.create(Registries.BIOME, ResourceLocation.fromNamespaceAndPath("zoberrs_tools", "pine_forest"));
@@ -34,8 +30,7 @@ public class ZoberrsToolsModBiomes {
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
 		if (!dimensionType.is(BuiltinDimensionTypes.OVERWORLD))
 			return currentRuleSource;
-		// Grass on the pine forest's floor and dirt under it; every other biome falls through to the
-		// vanilla rule.
+		// Grass on the pine forest's floor and dirt under it, then the vanilla rule.
 		SurfaceRules.RuleSource pineForest = SurfaceRules.ifTrue(SurfaceRules.isBiome(PINE_FOREST),
 				SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(Blocks.GRASS_BLOCK.defaultBlockState())), SurfaceRules.ifTrue(SurfaceRules.UNDER_FLOOR, SurfaceRules.state(Blocks.DIRT.defaultBlockState()))));
 		return SurfaceRules.sequence(pineForest, currentRuleSource);

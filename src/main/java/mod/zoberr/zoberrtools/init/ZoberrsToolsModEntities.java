@@ -25,9 +25,6 @@ public class ZoberrsToolsModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<ForgewoodBoatEntity>> FORGEWOOD_BOAT = register("forgewood_boat", ForgewoodBoatEntity::new);
 	public static final DeferredHolder<EntityType<?>, EntityType<ForgewoodChestBoatEntity>> FORGEWOOD_CHEST_BOAT = register("forgewood_chest_boat", ForgewoodChestBoatEntity::new);
 
-	/**
-	 * Every boat, with or without a chest, takes the vanilla boat's size.
-	 */
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.EntityFactory<T> factory) {
 		return REGISTRY.register(name, () -> EntityType.Builder.of(factory, MobCategory.MISC).sized(1.375f, 0.5625f).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("zoberrs_tools", name))));
 	}

@@ -1,8 +1,7 @@
 // Stand-in for the game's class.
 package net.minecraft.world.level.block.entity;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
