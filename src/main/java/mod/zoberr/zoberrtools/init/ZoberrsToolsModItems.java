@@ -40,10 +40,10 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class ZoberrsToolsModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("zoberrs_tools");
-	public static final ToolMaterial VILONIUM_TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8f, 3f, 10, TagKey.create(Registries.ITEM, ResourceLocation.parse("zoberrs_tools:vilonium_repair_items")));
-	public static final ToolMaterial VINESTONE_TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 2031, 9f, 4f, 15, TagKey.create(Registries.ITEM, ResourceLocation.parse("zoberrs_tools:vinestone_armour_armor_repair_items")));
 	public static final ArmorMaterial VILONIUM_ARMOR_MATERIAL = new ArmorMaterial(33, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3, ArmorType.BODY, 11), 10, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 2f, 0f,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("zoberrs_tools:vilonium_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("zoberrs_tools:vilonium_armor")));
+	public static final ToolMaterial VILONIUM_TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8f, 3f, 10, VILONIUM_ARMOR_MATERIAL.repairIngredient());
+	public static final ToolMaterial VINESTONE_TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 2031, 9f, 4f, 15, VinestoneArmourArmorItem.ARMOR_MATERIAL.repairIngredient());
 	public static final DeferredItem<Item> VILONIUM_DUST = REGISTRY.registerItem("vilonium_dust", Item::new);
 	public static final DeferredItem<Item> ACTIVATED_VILONIUM_DUST = REGISTRY.registerItem("activated_vilonium_dust", ActivatedViloniumDustItem::new);
 	public static final DeferredItem<Item> CRUSHED_DIAMON = REGISTRY.registerItem("crushed_diamon", CrushedDiamonItem::new);
