@@ -2,7 +2,9 @@ package mod.zoberr.zoberrtools.client.renderer.item;
 
 import mod.zoberr.zoberrtools.init.ZoberrsToolsModItems;
 
+import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -25,7 +27,7 @@ public class VinestoneArmourArmorArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("zoberrs_tools:textures/models/armor/vinestone_armour_layer_1.png");
 
 			@Override
-			public net.minecraft.resources.ResourceLocation getArmorTexture(net.minecraft.world.item.ItemStack stack, net.minecraft.client.resources.model.EquipmentClientInfo.LayerType type, net.minecraft.client.resources.model.EquipmentClientInfo.Layer layer, net.minecraft.resources.ResourceLocation defaultTexture) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
 				return this.armorTexture;
 			}
 		}, ZoberrsToolsModItems.VINESTONE_ARMOUR_ARMOR_HELMET.get());
@@ -33,7 +35,7 @@ public class VinestoneArmourArmorArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("zoberrs_tools:textures/models/armor/vinestone_armour_layer_1.png");
 
 			@Override
-			public net.minecraft.resources.ResourceLocation getArmorTexture(net.minecraft.world.item.ItemStack stack, net.minecraft.client.resources.model.EquipmentClientInfo.LayerType type, net.minecraft.client.resources.model.EquipmentClientInfo.Layer layer, net.minecraft.resources.ResourceLocation defaultTexture) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
 				return this.armorTexture;
 			}
 		}, ZoberrsToolsModItems.VINESTONE_ARMOUR_ARMOR_CHESTPLATE.get());
@@ -43,7 +45,7 @@ public class VinestoneArmourArmorArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("zoberrs_tools:textures/models/armor/vinestone_armour_layer_2.png");
 
 			@Override
-			public net.minecraft.resources.ResourceLocation getArmorTexture(net.minecraft.world.item.ItemStack stack, net.minecraft.client.resources.model.EquipmentClientInfo.LayerType type, net.minecraft.client.resources.model.EquipmentClientInfo.Layer layer, net.minecraft.resources.ResourceLocation defaultTexture) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
 				return this.armorTexture;
 			}
 		}, ZoberrsToolsModItems.VINESTONE_ARMOUR_ARMOR_LEGGINGS.get());
@@ -51,7 +53,7 @@ public class VinestoneArmourArmorArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("zoberrs_tools:textures/models/armor/vinestone_armour_layer_1.png");
 
 			@Override
-			public net.minecraft.resources.ResourceLocation getArmorTexture(net.minecraft.world.item.ItemStack stack, net.minecraft.client.resources.model.EquipmentClientInfo.LayerType type, net.minecraft.client.resources.model.EquipmentClientInfo.Layer layer, net.minecraft.resources.ResourceLocation defaultTexture) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
 				return this.armorTexture;
 			}
 		}, ZoberrsToolsModItems.VINESTONE_ARMOUR_ARMOR_BOOTS.get());
